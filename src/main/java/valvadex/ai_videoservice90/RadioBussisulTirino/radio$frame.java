@@ -148,7 +148,7 @@ public class radio$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 8: 
-      if (!(arg instanceof radio)) {
+      if (!(arg instanceof Bundle)) {
         return -786431;
       }
       context.value1 = arg;
@@ -187,7 +187,7 @@ public class radio$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 20: 
-      if (!(arg instanceof radio)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -561,11 +561,11 @@ public class radio$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 21: 
-      if (!(arg1 instanceof radio)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -573,8 +573,8 @@ public class radio$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      boolean isString = arg4 instanceof String;
-      if (!isString) {
+      boolean isArray = arg4 instanceof Object[];
+      if (!isArray) {
         return -786428;
       }
       context.value4 = arg4;
@@ -582,17 +582,15 @@ public class radio$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 22: 
-      if (!(arg1 instanceof radio)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // The third argument, the flag, may be any value.
       context.value3 = arg3;
       // The fourth argument is not checked here. A value that is not an Object[] reaches apply4
       // and fails there as WrongType argument 4.
