@@ -91,10 +91,11 @@ public class RadioTest
 
   void settle() throws InterruptedException
   {
+    int waits = 0;
     do {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();
-    } while (text(form.lblStatus).equals("Loading") && !alert().startsWith("Error"));
+    } while (waits++ < 250 && text(form.lblStatus).equals("Loading") && !alert().startsWith("Error"));
   }
 
   /** The item shown, then First, <, >, Last and Open: 1 enabled, 0 not. */
