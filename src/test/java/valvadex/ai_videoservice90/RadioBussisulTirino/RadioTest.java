@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -98,6 +99,13 @@ public class RadioTest
     } while (waits++ < 250 && text(form.lblStatus).equals("Loading") && !alert().startsWith("Error"));
   }
 
+  /** The action and address of the activity started last. */
+  String started()
+  {
+    Intent intent = shadowOf(form).getNextStartedActivity();
+    return intent.getAction() + " " + intent.getDataString();
+  }
+
   /** The item shown, then First, <, >, Last and Open: 1 enabled, 0 not. */
   String screen()
   {
@@ -169,12 +177,6 @@ public class RadioTest
     tap(form.btnNext);
     tap(form.btnItem);
     assertEquals("android.intent.action.VIEW http://n.example/2", started());
-  }
-
-  String started()
-  {
-    android.content.Intent intent = shadowOf(form).getNextStartedActivity();
-    return intent.getAction() + " " + intent.getDataString();
   }
 
   @Test

@@ -4,20 +4,14 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter implements Component
+public class ActivityStarter extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private String action = Intent.ACTION_MAIN;
   private String dataUri = "";
 
   public ActivityStarter(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  public Form $form()
-  {
-    return form;
+    super(container);
   }
 
   public void Action(String action)

@@ -5,19 +5,13 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.Toast;
 
-public class Notifier implements Component
+public class Notifier extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private int length = Toast.LENGTH_LONG;
 
   public Notifier(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  public Form $form()
-  {
-    return form;
+    super(container);
   }
 
   /** 0 short, 1 long, as Toast counts them. */

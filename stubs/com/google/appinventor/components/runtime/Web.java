@@ -7,20 +7,14 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Scanner;
 
-public class Web implements Component
+public class Web extends AndroidNonvisibleComponent
 {
-  private final Form form;
   private String url = "";
   private int timeout;
 
   public Web(ComponentContainer container)
   {
-    form = container.$form();
-  }
-
-  public Form $form()
-  {
-    return form;
+    super(container);
   }
 
   public void Url(String url)
@@ -55,7 +49,10 @@ public class Web implements Component
 
   private static String read(InputStream in)
   {
-    Scanner scanner = in == null ? null : new Scanner(in, "UTF-8").useDelimiter("\\A");
-    return scanner != null && scanner.hasNext() ? scanner.next() : "";
+    if (in == null) {
+      return "";
+    }
+    Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A");
+    return scanner.hasNext() ? scanner.next() : "";
   }
 }

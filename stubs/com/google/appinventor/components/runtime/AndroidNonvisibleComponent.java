@@ -1,0 +1,17 @@
+// App Inventor runtime stand-in: a component with no view of its own.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component
+{
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(ComponentContainer container)
+  {
+    form = container.$form();
+  }
+
+  public Form $form()
+  {
+    return form;
+  }
+}
