@@ -41,7 +41,6 @@ public class radio$frame extends ModuleBody
     {
       // Casting inside try turns a ClassCastException into a WrongType error. That error carries
       // the Scheme-side procedure name and the 1-based position of the bad argument, here 1.
-      radio form = this.$main;
       Bundle bundle;
       try
       {
@@ -51,7 +50,7 @@ public class radio$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      this.$main.onCreate(bundle);
       // Void targets return Values.empty, so the Scheme side receives no value instead of null.
       return Values.empty;
     }
@@ -60,7 +59,6 @@ public class radio$frame extends ModuleBody
       return Values.empty;
     case 11: 
     {
-      radio form = this.$main;
       Symbol symbol;
       try
       {
@@ -72,11 +70,10 @@ public class radio$frame extends ModuleBody
       }
       // Selector 11 also appears in apply2. The number of arguments decides which
       // lookupInFormEnvironment overload runs.
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 13: 
     {
-      radio form = this.$main;
       Symbol symbol;
       try
       {
@@ -88,7 +85,7 @@ public class radio$frame extends ModuleBody
       }
       // Returns the shared Boolean constants, so identity tests against Boolean.FALSE, like the
       // one in apply4, give the expected result.
-      if (form.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -265,7 +262,6 @@ public class radio$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 10: 
     {
-      radio form = this.$main;
       Symbol symbol;
       try
       {
@@ -275,12 +271,11 @@ public class radio$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 11: 
     {
-      radio form = this.$main;
       Symbol symbol;
       try
       {
@@ -290,11 +285,10 @@ public class radio$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 14: 
     {
-      radio form = this.$main;
       Symbol symbol;
       try
       {
@@ -304,7 +298,7 @@ public class radio$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 17: 
@@ -443,7 +437,6 @@ public class radio$frame extends ModuleBody
       return Values.empty;
     case 21: 
     {
-      radio form = this.$main;
       Component component;
       try
       {
@@ -481,14 +474,13 @@ public class radio$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean result is mapped to the shared Boolean constants.
-      if (form.dispatchEvent(component, componentName, eventName, args)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     }
     case 22: 
     {
-      radio form = this.$main;
       Component component;
       try
       {
@@ -531,7 +523,7 @@ public class radio$frame extends ModuleBody
       }
       // The target receives the negated flag: notAlreadyHandled is false exactly when the caller
       // passed #f as arg3.
-      form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
     }
     case 53: 
