@@ -499,17 +499,8 @@ public class radio$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
       }
-      Boolean falseValue;
-      try
-      {
-        falseValue = Boolean.FALSE;
-      }
-      catch (ClassCastException e)
-      {
-        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-      }
       // Any value other than #f counts as true
-      if (arg3 == falseValue) {
+      if (arg3 == Boolean.FALSE) {
         notAlreadyHandled = false;
       }
       Object[] args;
@@ -565,8 +556,7 @@ public class radio$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      boolean isArray = arg4 instanceof Object[];
-      if (!isArray) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
